@@ -162,6 +162,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         }
         com.sylarel.snappy.loyaltycard.model.LanguageSetting SecondLayoutLanguage = mSecondLayoutLanguage;
         java.lang.String SecondLayoutLanguageRedeemedMsg = null;
+        java.lang.String SecondLayoutLanguageRedeemNow = null;
         java.lang.String iconName = mIconName;
         java.lang.Integer iconColor = mIconColor;
         com.sylarel.snappy.loyaltycard.model.StyleAndNavigation SecondLayoutStyle = mSecondLayoutStyle;
@@ -174,6 +175,8 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
             if (SecondLayoutLanguage != null) {
                 // read secondLayoutLanguage.redeemedMsg
                 SecondLayoutLanguageRedeemedMsg = SecondLayoutLanguage.getRedeemed_msg();
+                // read secondLayoutLanguage.redeemNow
+                SecondLayoutLanguageRedeemNow = SecondLayoutLanguage.getRedeemNow();
             }
         }
         boolean boundSetGone_freeEq0 = false;
@@ -333,9 +336,9 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            // Only the redeemed message comes from the language object; the button text is not set
-            // here.
+            // The redeemed message and the button text come from the language object.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRedeemMsg, SecondLayoutLanguageRedeemedMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRedeemNw, SecondLayoutLanguageRedeemNow);
         }
     }
 
