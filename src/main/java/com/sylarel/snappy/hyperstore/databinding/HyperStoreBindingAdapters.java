@@ -86,12 +86,10 @@ public final class HyperStoreBindingAdapters {
         }
     }
 
-    /** Tints the progress bar's indeterminate and determinate progress. */
+    /** Tints the loading progress bar. */
     public static void setProgressColor(ProgressBar view, Integer color) {
         if (color != null) {
-            ColorStateList tint = ColorStateList.valueOf(color);
-            view.setIndeterminateTintList(tint);
-            view.setProgressTintList(tint);
+            view.setIndeterminateTintList(ColorStateList.valueOf(color));
         }
     }
 
