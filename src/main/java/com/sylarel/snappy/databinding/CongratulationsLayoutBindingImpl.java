@@ -318,7 +318,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     notRightNowTextSize = getFromList(styleContent, 1);
                     contentTextColor = getFromList(styleContent, 2);
                     contentIndent = getFromList(styleContent, 3);
-                    contentTextSize = styleContent.get(1);
+                    contentTextSize = getFromList(styleContent, 1);
                 }
                 if (styleButton != null) {
                     buttonTextColor = getFromList(styleButton, 3);

@@ -220,27 +220,26 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                 }
 
                 if ((dirtyFlags & 0x42L) != 0) {
-                    // A non-null content list needs at least three entries, since get reads 0 to
-                    // 2. Index 0 feeds font, 1 size and 2 color.
+                    // Content index 0 feeds font, 1 size and 2 color; a missing entry reads as null.
                     if(TLayoutStyleContent != null) {
                         // read TLayoutStyleContent[0]
-                        TLayoutStyleContentStringFont = TLayoutStyleContent.get(0);
-                        TLayoutStyleContentGetSize = TLayoutStyleContent.get(1);
+                        TLayoutStyleContentStringFont = getFromList(TLayoutStyleContent, 0);
+                        TLayoutStyleContentGetSize = getFromList(TLayoutStyleContent, 1);
                         // read TLayoutStyleContent[1]
                         TLayoutStyleContentStringSize = getFromList(TLayoutStyleContent, 1);
-                        TLayoutStyleContentGetColor = TLayoutStyleContent.get(2);
+                        TLayoutStyleContentGetColor = getFromList(TLayoutStyleContent, 2);
                         // read TLayoutStyleContent[2]
                         TLayoutStyleContentStringColor = getFromList(TLayoutStyleContent, 2);
                     }
-                    // A non-null button list needs at least four entries, since get reads index 3.
-                    // Index 0 feeds font, 2 background color and 3 text color.
+                    // Button index 0 feeds font, 2 background color and 3 text color; a missing
+                    // entry reads as null.
                     if(TLayoutStyleButton != null) {
                         // read TLayoutStyleButton[3]
-                        TLayoutStyleButtonStringColor = TLayoutStyleButton.get(3);
+                        TLayoutStyleButtonStringColor = getFromList(TLayoutStyleButton, 3);
                         // read TLayoutStyleButton[0]
-                        TLayoutStyleButtonStringFont = TLayoutStyleButton.get(0);
+                        TLayoutStyleButtonStringFont = getFromList(TLayoutStyleButton, 0);
                         // read TLayoutStyleButton[2]
-                        TLayoutStyleButtonStringBgColor = TLayoutStyleButton.get(2);
+                        TLayoutStyleButtonStringBgColor = getFromList(TLayoutStyleButton, 2);
                     }
                 }
             }

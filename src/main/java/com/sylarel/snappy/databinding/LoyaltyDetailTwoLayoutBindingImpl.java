@@ -245,11 +245,11 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                     SecondLayoutStyleProgressBgColor = SecondLayoutStyle.getProgressBgColor();
                 }
 
-                // A non-null button list needs at least one entry, since get reads index 0. Index
-                // 0 feeds font, 2 background color and 3 text color.
+                // Button index 0 feeds font, 2 background color and 3 text color; a missing entry
+                // reads as null.
                 if (SecondLayoutStyleButton != null) {
                     // read SecondLayoutStyleButton[0]
-                    SecondLayoutStyleButtonStringFont = SecondLayoutStyleButton.get(0);
+                    SecondLayoutStyleButtonStringFont = getFromList(SecondLayoutStyleButton, 0);
                     // read SecondLayoutStyleButton[2]
                     SecondLayoutStyleButtonStringBgColor = getFromList(SecondLayoutStyleButton, 2);
                     // read SecondLayoutStyleButton[3]
@@ -267,13 +267,12 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                             dirtyFlags |= 0x100L;
                     }
                 }
-                // A non-null content list needs at least one entry, since get reads index 0. Index
-                // 0 feeds font, 1 size and 2 color.
+                // Content index 0 feeds font, 1 size and 2 color; a missing entry reads as null.
                 if (SecondLayoutStyleContent != null) {
                     // read SecondLayoutStyleContent[1]
                     SecondLayoutStyleContentStringSize = getFromList(SecondLayoutStyleContent, 1);
                     // read SecondLayoutStyleContent[0]
-                    SecondLayoutStyleContentStringFont = SecondLayoutStyleContent.get(0);
+                    SecondLayoutStyleContentStringFont = getFromList(SecondLayoutStyleContent, 0);
                     // read SecondLayoutStyleContent[2]
                     SecondLayoutStyleContentStringColor = getFromList(SecondLayoutStyleContent, 2);
                 }

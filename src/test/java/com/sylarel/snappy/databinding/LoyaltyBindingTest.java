@@ -226,4 +226,29 @@ public class LoyaltyBindingTest {
         assertEquals("star", binding.mIcon.getText().toString());
         assertIcon(binding.mFreeIcon, binding.mIcon, false);
     }
+
+    @Test
+    public void shortStyleListsBindWhatTheyHoldAndLeaveTheRest() {
+        StyleAndNavigation style = style("4");
+        style.setContent(Arrays.asList("monospace"));
+        style.setButton(Arrays.asList());
+
+        CongratulationsLayoutBinding congratulations = congratulations("star");
+        congratulations.setStyle(style);
+        congratulations.executePendingBindings();
+        assertEquals(sp(congratulations.mMsg, 16 * 0.9f), congratulations.mMsg.getTextSize(), 0.01f);
+
+        LoyaltyDetailTwoLayoutBinding two = detailTwo("4", "star");
+        two.setSecondLayoutStyle(style);
+        two.executePendingBindings();
+        assertEquals(Typeface.create("monospace", Typeface.BOLD), two.mProgressPercent.getTypeface());
+        assertButton("Redeem now", two.mRedeemNw);
+
+        LoyaltyDetailThreeLayoutBinding three = DataBindingUtil.inflate(inflater, R.layout.loyalty_detail_three_layout, null, false);
+        three.setTLayoutLanguage(language());
+        three.setTLayoutStyle(style);
+        three.executePendingBindings();
+        assertEquals(Typeface.create("monospace", Typeface.NORMAL), three.mRedeemProgress.getTypeface());
+        assertEquals("Redeem now", three.mRedeemNw.getText().toString());
+    }
 }
