@@ -254,8 +254,8 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                 TLayoutStyleIconStringColor = getFromList(TLayoutStyleIcon, 1);
             }
         }
-        boolean boundSetGone_freeEq0 = false;
-        boolean boundSetGone_freeEqFreestm = false;
+        boolean freeIconGone = false;
+        boolean iconGone = false;
         boolean iconNameEqualsFreestamp = false;
 
         if ((dirtyFlags & 0x5aL) != 0) {
@@ -279,15 +279,15 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                     }
                 }
                 // read !iconName.equals("freestamp")
-                boundSetGone_freeEq0 = !iconNameEqualsFreestamp;
-                boundSetGone_freeEqFreestm = iconNameEqualsFreestamp ? true : false;
+                freeIconGone = !iconNameEqualsFreestamp;
+                iconGone = iconNameEqualsFreestamp;
             }
         }
 
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, boundSetGone_freeEq0);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, boundSetGone_freeEqFreestm);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, freeIconGone);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, iconGone);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 

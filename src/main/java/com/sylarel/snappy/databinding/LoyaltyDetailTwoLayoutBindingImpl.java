@@ -179,9 +179,9 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                 SecondLayoutLanguageRedeemNow = SecondLayoutLanguage.getRedeemNow();
             }
         }
-        boolean boundSetGone_freeEq0 = false;
-        boolean boundSetGone_freeEqFreestm = false;
-        boolean boundSetGone_paidMapvisibleGone1Gone0 = false;
+        boolean freeIconGone = false;
+        boolean iconGone = false;
+        boolean progressPercentGone = false;
         boolean iconNameEqualsFreestamp = false;
 
         if ((dirtyFlags & 0x3aL) != 0) {
@@ -205,11 +205,11 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                     }
                 }
                 // read !iconName.equals("freestamp")
-                boundSetGone_freeEq0 = !iconNameEqualsFreestamp;
-                boundSetGone_freeEqFreestm = iconNameEqualsFreestamp;
+                freeIconGone = !iconNameEqualsFreestamp;
+                iconGone = iconNameEqualsFreestamp;
             }
         }
-        boolean SecondLayoutStyleLayoutStringEq41Eq42 = false;
+        boolean SecondLayoutStyleLayoutIsFour = false;
         java.lang.String SecondLayoutStyleIconStringColor = null;
         java.lang.String SecondLayoutStyleContentStringSize = null;
         java.lang.String SecondLayoutStyleProgressActiveColor = null;
@@ -257,10 +257,10 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                 }
                 // read (SecondLayoutStyle.layout).equals("4")
                 if(SecondLayoutStyleLayout != null) {
-                    SecondLayoutStyleLayoutStringEq41Eq42 = (SecondLayoutStyleLayout).equals("4");
+                    SecondLayoutStyleLayoutIsFour = SecondLayoutStyleLayout.equals("4");
                 }
                 if((dirtyFlags & 0x30L) != 0) {
-                    if(SecondLayoutStyleLayoutStringEq41Eq42) {
+                    if(SecondLayoutStyleLayoutIsFour) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -277,7 +277,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                     SecondLayoutStyleContentStringColor = getFromList(SecondLayoutStyleContent, 2);
                 }
                 // read !(SecondLayoutStyleLayout).equals("4")
-                boundSetGone_paidMapvisibleGone1Gone0 = !SecondLayoutStyleLayoutStringEq41Eq42;
+                progressPercentGone = !SecondLayoutStyleLayoutIsFour;
             }
 
 
@@ -295,8 +295,8 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
 
         if ((dirtyFlags & 0x22L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, boundSetGone_freeEq0);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, boundSetGone_freeEqFreestm);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, freeIconGone);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, iconGone);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -313,7 +313,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
 
             // Mask 0x30 is style or full. A null style passes nulls to every adapter here, and the
             // percent flag becomes true.
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mProgressPercent, boundSetGone_paidMapvisibleGone1Gone0);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mProgressPercent, progressPercentGone);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mProgressPercent, SecondLayoutStyleContentStringFont, "bold", (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mProgressPercent, SecondLayoutStyleContentStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mProgressPercent, SecondLayoutStyleContentStringSize, (java.lang.Float) null);
