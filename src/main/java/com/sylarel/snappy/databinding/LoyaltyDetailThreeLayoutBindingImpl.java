@@ -197,9 +197,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         java.lang.String TLayoutStyleContentStringFont = null;
         java.lang.String TLayoutStyleButtonStringBgColor = null;
         java.lang.String TLayoutStyleContentStringSize = null;
-        java.lang.String TLayoutStyleContentGetSize = null;
         java.lang.String TLayoutStyleContentStringColor = null;
-        java.lang.String TLayoutStyleContentGetColor = null;
         java.lang.String TLayoutStyleButtonStringFont = null;
         java.util.List<java.lang.String> TLayoutStyleIcon = null;
         java.util.List<java.lang.String> TLayoutStyleContent = null;
@@ -224,10 +222,8 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                     if(TLayoutStyleContent != null) {
                         // read TLayoutStyleContent[0]
                         TLayoutStyleContentStringFont = getFromList(TLayoutStyleContent, 0);
-                        TLayoutStyleContentGetSize = getFromList(TLayoutStyleContent, 1);
                         // read TLayoutStyleContent[1]
                         TLayoutStyleContentStringSize = getFromList(TLayoutStyleContent, 1);
-                        TLayoutStyleContentGetColor = getFromList(TLayoutStyleContent, 2);
                         // read TLayoutStyleContent[2]
                         TLayoutStyleContentStringColor = getFromList(TLayoutStyleContent, 2);
                     }
@@ -308,8 +304,8 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemCount, TLayoutStyleContentStringFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemCount, TLayoutStyleContentStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemMsg, TLayoutStyleContentStringFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemMsg, TLayoutStyleContentGetColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemMsg, TLayoutStyleContentGetSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemMsg, TLayoutStyleContentStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemMsg, TLayoutStyleContentStringSize, (java.lang.Float) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, TLayoutStyleButtonStringFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, TLayoutStyleButtonStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, TLayoutStyleButtonStringBgColor, (java.lang.Float) null);
