@@ -442,36 +442,36 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         // Each mask pairs one variable bit with the full-refresh bit. For example, 0x1000004 is
         // nonzero when the button background changed (0x4) or after invalidateAll (0x1000000). A
         // new variable needs its own bit, and its mask must also include 0x1000000.
-        long flag_0 = dirtyFlags & 0x1000004L;
-        long flag_1 = dirtyFlags & 0x1000008L;
-        long flag_2 = dirtyFlags & 0x1000010L;
-        long flag_3 = dirtyFlags & 0x1000020L;
-        long flag_5 = dirtyFlags & 0x1000080L;
-        long flag_6 = dirtyFlags & 0x1000100L;
-        long flag_7 = dirtyFlags & 0x1000200L;
-        long flag_8 = dirtyFlags & 0x1000400L;
-        long flag_9 = dirtyFlags & 0x1000800L;
-        long flag_12 = dirtyFlags & 0x1004000L;
-        long flag_13 = dirtyFlags & 0x1008000L;
-        long flag_15 = dirtyFlags & 0x1020000L;
-        long flag_16 = dirtyFlags & 0x1040000L;
-        long flag_17 = dirtyFlags & 0x1080000L;
-        long flag_18 = dirtyFlags & 0x1100000L;
-        long flag_19 = dirtyFlags & 0x1200000L;
-        long flag_20 = dirtyFlags & 0x1400000L;
+        long buttonBgColorDirty = dirtyFlags & 0x1000004L;
+        long hintColorDirty = dirtyFlags & 0x1000008L;
+        long pageFontDirty = dirtyFlags & 0x1000010L;
+        long headingTextColorDirty = dirtyFlags & 0x1000020L;
+        long addressModelDirty = dirtyFlags & 0x1000080L;
+        long loadingProgressColorDirty = dirtyFlags & 0x1000100L;
+        long pageBgColorDirty = dirtyFlags & 0x1000200L;
+        long continueButtonTextDirty = dirtyFlags & 0x1000400L;
+        long menuBgColorDirty = dirtyFlags & 0x1000800L;
+        long menuTextColorDirty = dirtyFlags & 0x1004000L;
+        long contentTextSizeDirty = dirtyFlags & 0x1008000L;
+        long buttonTextColorDirty = dirtyFlags & 0x1020000L;
+        long shippingAddressHeadingTextDirty = dirtyFlags & 0x1040000L;
+        long headingTextSizeDirty = dirtyFlags & 0x1080000L;
+        long borderColorDirty = dirtyFlags & 0x1100000L;
+        long fieldTextColorDirty = dirtyFlags & 0x1200000L;
+        long hintItemDirty = dirtyFlags & 0x1400000L;
         // The cancel text uses its own mask: bit 0x10000 from setCancelButtonText plus the
         // full-refresh bit.
         if ((dirtyFlags & 0x1010000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelBtn, cancelButtonText);
         }
-        if (flag_13 != 0) {
+        if (contentTextSizeDirty != 0) {
             // Buttons scale the content size by 1.15. The heading further down scales its own size
             // by 0.90.
             HyperStoreBindingAdapters.setContentTextSize(this.cancelBtn, contentTextSize, 1.15f);
             HyperStoreBindingAdapters.setContentTextSize(this.continueBtn, contentTextSize, 1.15f);
             this.shippingAddressContainer.setContentTextSize(contentTextSize);
         }
-        if (flag_2 != 0) {
+        if (pageFontDirty != 0) {
             // Buttons use the bold variant of the page font, while the heading uses medium. The
             // address form receives the plain font value and styles it itself.
             HyperStoreBindingAdapters.setHyperStoreFont(this.cancelBtn, pageFont, "bold");
@@ -479,19 +479,19 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
             this.shippingAddressContainer.setPageFont(pageFont);
             HyperStoreBindingAdapters.setHyperStoreFont(this.shippingAddressHeading, pageFont, "medium");
         }
-        if (flag_12 != 0) {
+        if (menuTextColorDirty != 0) {
             HyperStoreBindingAdapters.setTextColor(this.cancelBtn, menuTextColor, (Float) null, (Boolean) null);
         }
-        if (flag_8 != 0) {
+        if (continueButtonTextDirty != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueBtn, continueButtonText);
         }
-        if (flag_15 != 0) {
+        if (buttonTextColorDirty != 0) {
             HyperStoreBindingAdapters.setTextColor(this.continueBtn, buttonTextColor, (Float) null, (Boolean) null);
         }
-        if (flag_0 != 0) {
+        if (buttonBgColorDirty != 0) {
             HyperStoreBindingAdapters.setButtonStyle(this.continueBtn, buttonBgColor, null);
         }
-        if (flag_9 != 0) {
+        if (menuBgColorDirty != 0) {
             HyperStoreBindingAdapters.setBackgroundColor(this.editAddressBottomContainer, menuBgColor, null);
         }
         // The shadow uses a fixed colour, so it is applied only on a full refresh and never after
@@ -499,34 +499,34 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         if ((dirtyFlags & 0x1000000L) != 0) {
             HyperStoreBindingAdapters.setShadowBackground(this.editAddressBottomShadow, "#000000");
         }
-        if (flag_6 != 0) {
+        if (loadingProgressColorDirty != 0) {
             this.progressBarContainer.setLoadingProgressColor(loadingProgressColor);
         }
-        if (flag_5 != 0) {
+        if (addressModelDirty != 0) {
             this.shippingAddressContainer.setAddressItem(addressModel);
         }
-        if (flag_18 != 0) {
+        if (borderColorDirty != 0) {
             this.shippingAddressContainer.setBorderColor(borderColor);
         }
-        if (flag_19 != 0) {
+        if (fieldTextColorDirty != 0) {
             this.shippingAddressContainer.setFieldTextColor(fieldTextColor);
         }
-        if (flag_1 != 0) {
+        if (hintColorDirty != 0) {
             this.shippingAddressContainer.setHintColor(hintColor);
         }
-        if (flag_20 != 0) {
+        if (hintItemDirty != 0) {
             this.shippingAddressContainer.setHintItem(hintItem);
         }
-        if (flag_7 != 0) {
+        if (pageBgColorDirty != 0) {
             this.shippingAddressContainer.setPageBgColor(pageBgColor);
         }
-        if (flag_16 != 0) {
+        if (shippingAddressHeadingTextDirty != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingAddressHeading, shippingAddressHeadingText);
         }
-        if (flag_17 != 0) {
+        if (headingTextSizeDirty != 0) {
             HyperStoreBindingAdapters.setHeadingTextSize(this.shippingAddressHeading, headingTextSize, 0.90f);
         }
-        if (flag_3 != 0) {
+        if (headingTextColorDirty != 0) {
             HyperStoreBindingAdapters.setTextColor(this.shippingAddressHeading, headingTextColor, (Float) null, (Boolean) null);
         }
         // The includes are executed after the values above are pushed into them, so those values
