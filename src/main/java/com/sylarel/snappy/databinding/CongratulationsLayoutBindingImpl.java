@@ -383,28 +383,28 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         // Every style-driven adapter runs on any style change. A null style passes null colours,
         // sizes and indents to all of them.
         if ((dirtyFlags & 0x108L) != 0) {
-            LoyaltyBindingAdapter.setLineViewColor(this.bottomLine1, borderColor, (Float) null);
-            LoyaltyBindingAdapter.setLineViewColor(this.bottomLine2, borderColor, (Float) null);
+            LoyaltyBindingAdapter.setLineViewColor(this.bottomLine1, borderColor, null);
+            LoyaltyBindingAdapter.setLineViewColor(this.bottomLine2, borderColor, null);
             LoyaltyBindingAdapter.setViewIndent(this.mFCouponName, contentIndent);
-            LoyaltyBindingAdapter.setTextColorText(this.mFCouponName, contentTextColor, 1.0f, (Boolean) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mFCouponName, contentTextColor, 1.0f, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mFCouponName, contentTextSize, 1.0f);
             LoyaltyBindingAdapter.setViewIndent(this.mMsg, contentIndent);
-            LoyaltyBindingAdapter.setTextColorText(this.mMsg, contentTextColor, 1.0f, (Boolean) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mMsg, contentTextColor, 1.0f, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mMsg, contentTextSize, 0.9f);
-            LoyaltyBindingAdapter.setTextColorText(this.mNotRgtNw, contentTextColor, 0.8f, (Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.mNotRgtNw, notRightNowTextSize, (Float) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mNotRgtNw, contentTextColor, 0.8f, null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.mNotRgtNw, notRightNowTextSize, null);
             LoyaltyBindingAdapter.setViewIndent(this.mNoteMsg, contentIndent);
-            LoyaltyBindingAdapter.setTextColorText(this.mNoteMsg, contentTextColor, 1.0f, (Boolean) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mNoteMsg, contentTextColor, 1.0f, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mNoteMsg, contentTextSize, 1.0f);
-            LoyaltyBindingAdapter.setTextColorText(this.mNoteTxt, contentTextColor, 1.0f, (Boolean) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mNoteTxt, contentTextColor, 1.0f, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mNoteTxt, contentTextSize, 1.0f);
-            LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, buttonTextColor, (Float) null, (Boolean) null);
-            LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, buttonBgColor, (Float) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, buttonTextColor, null, null);
+            LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, buttonBgColor, null);
             LoyaltyBindingAdapter.setViewIndent(this.mThanksMsg, contentIndent);
-            LoyaltyBindingAdapter.setTextColorText(this.mThanksMsg, contentTextColor, 1.0f, (Boolean) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mThanksMsg, contentTextColor, 1.0f, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mThanksMsg, contentTextSize, 0.9f);
             LoyaltyBindingAdapter.setViewIndent(this.mTitle, headingIndent);
-            LoyaltyBindingAdapter.setTextColorText(this.mTitle, headingTextColor, 1.0f, (Boolean) null);
+            LoyaltyBindingAdapter.setTextColorText(this.mTitle, headingTextColor, 1.0f, null);
             LoyaltyBindingAdapter.setHeadingTextSize(this.mTitle, headingTextSize, 1.0f);
             LoyaltyBindingAdapter.setViewIndent(this.mboundView12, contentIndent);
         }
@@ -413,14 +413,14 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         }
         // The title, coupon name and note label get "bold". The other text views get no style.
         if ((dirtyFlags & 0x104L) != 0) {
-            LoyaltyBindingAdapter.setCoreFont(this.mFCouponName, fontName, "bold", (Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.mMsg, fontName, (java.lang.String) null, (Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.mNotRgtNw, fontName, (java.lang.String) null, (Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.mNoteMsg, fontName, (java.lang.String) null, (Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.mNoteTxt, fontName, "bold", (Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, fontName, (java.lang.String) null, (Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.mThanksMsg, fontName, (java.lang.String) null, (Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.mTitle, fontName, "bold", (Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.mFCouponName, fontName, "bold", null);
+            LoyaltyBindingAdapter.setCoreFont(this.mMsg, fontName, null, null);
+            LoyaltyBindingAdapter.setCoreFont(this.mNotRgtNw, fontName, null, null);
+            LoyaltyBindingAdapter.setCoreFont(this.mNoteMsg, fontName, null, null);
+            LoyaltyBindingAdapter.setCoreFont(this.mNoteTxt, fontName, "bold", null);
+            LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, fontName, null, null);
+            LoyaltyBindingAdapter.setCoreFont(this.mThanksMsg, fontName, null, null);
+            LoyaltyBindingAdapter.setCoreFont(this.mTitle, fontName, "bold", null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, iconNameNotFreestamp);
@@ -429,7 +429,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         if ((dirtyFlags & 0x118L) != 0) {
             // This runs when iconName or style changes, matching the 0x118 block that computes
             // styleIconColor.
-            LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, styleIconColor, (java.lang.Integer) null);
+            LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, styleIconColor, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMsg, redeemedCardMsg);

@@ -139,7 +139,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
             AppSheetBindingAdapters.setTextSize(this.tvSpinner, this.tvSpinner.getResources().getInteger(R.integer.signUpLayoutTextSize));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            LoyaltyBindingAdapter.setCoreFont(this.tvSpinner, fontName, (java.lang.String) null, (Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.tvSpinner, fontName, null, null);
         }
     }
     // dirty flag

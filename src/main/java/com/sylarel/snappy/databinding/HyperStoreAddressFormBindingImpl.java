@@ -242,11 +242,11 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             HyperStoreBindingAdapters.setBorder(this.addressCountry, borderColor);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.addressName, fieldTextColor, (Float) null, (Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.addressStreet, fieldTextColor, (Float) null, (Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.addressCity, fieldTextColor, (Float) null, (Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.addressZipCode, fieldTextColor, (Float) null, (Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.addressCountry, fieldTextColor, (Float) null, (Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.addressName, fieldTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.addressStreet, fieldTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.addressCity, fieldTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.addressZipCode, fieldTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.addressCountry, fieldTextColor, null, null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             HyperStoreBindingAdapters.setHintTextColor(this.addressName, hintColor);
@@ -256,7 +256,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             HyperStoreBindingAdapters.setHintTextColor(this.addressCountry, hintColor);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            HyperStoreBindingAdapters.setBackgroundColor(this.mboundView0, pageBgColor, (Float) null);
+            HyperStoreBindingAdapters.setBackgroundColor(this.mboundView0, pageBgColor, null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             HyperStoreBindingAdapters.setContentTextSize(this.addressName, contentTextSize, 1.0f);
@@ -266,11 +266,11 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             HyperStoreBindingAdapters.setContentTextSize(this.addressCountry, contentTextSize, 1.0f);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            HyperStoreBindingAdapters.setHyperStoreFont(this.addressName, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.addressStreet, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.addressCity, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.addressZipCode, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.addressCountry, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.addressName, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.addressStreet, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.addressCity, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.addressZipCode, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.addressCountry, pageFont, null);
         }
     }
     // dirty flag

@@ -480,13 +480,13 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
             HyperStoreBindingAdapters.setHyperStoreFont(this.shippingAddressHeading, pageFont, "medium");
         }
         if (menuTextColorDirty != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.cancelBtn, menuTextColor, (Float) null, (Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.cancelBtn, menuTextColor, null, null);
         }
         if (continueButtonTextDirty != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueBtn, continueButtonText);
         }
         if (buttonTextColorDirty != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.continueBtn, buttonTextColor, (Float) null, (Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.continueBtn, buttonTextColor, null, null);
         }
         if (buttonBgColorDirty != 0) {
             HyperStoreBindingAdapters.setButtonStyle(this.continueBtn, buttonBgColor, null);
@@ -527,7 +527,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
             HyperStoreBindingAdapters.setHeadingTextSize(this.shippingAddressHeading, headingTextSize, 0.90f);
         }
         if (headingTextColorDirty != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.shippingAddressHeading, headingTextColor, (Float) null, (Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.shippingAddressHeading, headingTextColor, null, null);
         }
         // The includes are executed after the values above are pushed into them, so those values
         // reach their views in this same pass.

@@ -302,7 +302,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
 
             // The free icon needs both the name and the style icon color, so it reruns when either
             // changes.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, SecondLayoutStyleIconStringColor, (java.lang.Integer) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, SecondLayoutStyleIconStringColor, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -314,24 +314,24 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
             // Mask 0x30 is style or full. A null style passes nulls to every adapter here, and the
             // percent flag becomes true.
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mProgressPercent, progressPercentGone);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mProgressPercent, SecondLayoutStyleContentStringFont, "bold", (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mProgressPercent, SecondLayoutStyleContentStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mProgressPercent, SecondLayoutStyleContentStringSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mProgressPercent, SecondLayoutStyleContentStringFont, "bold", null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mProgressPercent, SecondLayoutStyleContentStringColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mProgressPercent, SecondLayoutStyleContentStringSize, null);
             // The bar takes the active and background colors straight from the style object, not
             // from its lists.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setProgressStyle(this.mRedeemBar, SecondLayoutStyleProgressActiveColor, SecondLayoutStyleProgressBgColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemCount, SecondLayoutStyleContentStringSize, 1.2f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemCount, SecondLayoutStyleContentStringFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemCount, SecondLayoutStyleContentStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemMsg, SecondLayoutStyleContentStringFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemMsg, SecondLayoutStyleContentStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemMsg, SecondLayoutStyleContentStringSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, SecondLayoutStyleButtonStringFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, SecondLayoutStyleButtonStringColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, SecondLayoutStyleButtonStringBgColor, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTotalCount, SecondLayoutStyleContentStringColor, 0.8f, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemCount, SecondLayoutStyleContentStringFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemCount, SecondLayoutStyleContentStringColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemMsg, SecondLayoutStyleContentStringFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemMsg, SecondLayoutStyleContentStringColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemMsg, SecondLayoutStyleContentStringSize, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, SecondLayoutStyleButtonStringFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, SecondLayoutStyleButtonStringColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, SecondLayoutStyleButtonStringBgColor, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTotalCount, SecondLayoutStyleContentStringColor, 0.8f, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mTotalCount, SecondLayoutStyleContentStringSize, 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mTotalCount, SecondLayoutStyleContentStringFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mTotalCount, SecondLayoutStyleContentStringFont, null, null);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
